@@ -1,0 +1,43 @@
+package net.mcreator.suspicious.client.renderer;
+
+import net.mcreator.suspicious.client.model.Modelamogus;
+import net.mcreator.suspicious.entity.BlueCrewmateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the blue crewmate with the shared Modelamogus layer. It uses the same texture as
+ * BlueImpostorRenderer.
+ */
+public class BlueCrewmateRenderer extends MobRenderer<BlueCrewmateEntity, LivingEntityRenderState, Modelamogus> {
+	public BlueCrewmateRenderer(EntityRendererProvider.Context context) {
+		// 0.5 is the shadow radius. This renderer gets its own Modelamogus, and setupAnim writes
+		// leg angles into it.
+		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	/**
+	 * renderState is ignored, so every blue crewmate gets this one texture.
+	 */
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return ResourceLocation.parse("suspicious:textures/entities/blue.png");
+	}
+	private BlueCrewmateEntity entity = null;
+
+	/**
+	 * super fills the walk fields that Modelamogus.setupAnim reads for leg swing.
+	 */
+	@Override
+	public void extractRenderState(BlueCrewmateEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+		this.entity = entity;
+	}
+}
