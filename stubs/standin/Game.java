@@ -67,7 +67,6 @@ public class Game {
 	}
 
 	private static String loadMod() throws Exception {
-		// The mod's classes lie beside the file that declares it.
 		Path root = Path.of(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

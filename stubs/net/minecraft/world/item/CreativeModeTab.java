@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -40,9 +38,8 @@ public class CreativeModeTab {
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		Set<Item> added = new HashSet<>();
 		builder.displayItemsGenerator.accept(parameters, item -> {
-			if (!added.add(item.asItem()))
+			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice to a creative mode tab");
 			displayItems.add(new ItemStack(item));
 		});

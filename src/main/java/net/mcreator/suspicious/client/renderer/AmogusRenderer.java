@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Draws a mob with the shared Modelamogus layer and the texture of its colour, which the crewmate
- * and the impostor of one colour share.
+ * Draws a mob with the shared Modelamogus layer and the texture of its colour.
  */
 public class AmogusRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, Modelamogus> {
 	private final ResourceLocation texture;
