@@ -268,9 +268,9 @@ public class Game {
 
 	private String sounds() {
 		StringBuilder out = new StringBuilder();
+		JsonObject sounds = json("assets/" + modId + "/sounds.json");
 		for (Object value : REGISTRIES.get(Registries.SOUND_EVENT).values()) {
 			ResourceLocation event = ((SoundEvent) value).location();
-			JsonObject sounds = json("assets/" + event.getNamespace() + "/sounds.json");
 			out.append(event).append(':').append(sounds.has(event.getPath()) ? "" : " no sounds.json entry");
 			if (sounds.has(event.getPath()))
 				for (JsonElement sound : sounds.getAsJsonObject(event.getPath()).getAsJsonArray("sounds")) {

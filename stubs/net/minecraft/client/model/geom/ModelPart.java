@@ -6,13 +6,11 @@ import java.util.NoSuchElementException;
 
 public class ModelPart {
 	public final Map<String, ModelPart> children;
-	public float xRot, yRot, zRot;
+	public float xRot;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		xRot = pose.xRot();
-		yRot = pose.yRot();
-		zRot = pose.zRot();
 	}
 
 	public ModelPart getChild(String name) {
