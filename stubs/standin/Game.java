@@ -172,10 +172,11 @@ public class Game {
 
 	private String tab() {
 		StringBuilder out = new StringBuilder();
+		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
 		for (Object value : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values()) {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			JsonElement title = json("assets/" + modId + "/lang/en_us.json").get(tab.getDisplayName().key());
+			JsonElement title = lang.get(tab.getDisplayName().key());
 			out.append(title != null ? title.getAsString() : tab.getDisplayName().key()).append(", icon ").append(id(tab.getIconItem())).append(tab.hasSearchBar() ? ", search bar" : "");
 			tab.getDisplayItems().forEach(stack -> out.append('\n').append(id(stack)));
 		}
@@ -271,8 +272,10 @@ public class Game {
 		JsonObject sounds = json("assets/" + modId + "/sounds.json");
 		for (Object value : REGISTRIES.get(Registries.SOUND_EVENT).values()) {
 			ResourceLocation event = ((SoundEvent) value).location();
-			out.append(event).append(':').append(sounds.has(event.getPath()) ? "" : " no sounds.json entry");
-			if (sounds.has(event.getPath()))
+			out.append(event).append(':');
+			if (!sounds.has(event.getPath()))
+				out.append(" no sounds.json entry");
+			else
 				for (JsonElement sound : sounds.getAsJsonObject(event.getPath()).getAsJsonArray("sounds")) {
 					ResourceLocation file = ResourceLocation.parse((sound.isJsonObject() ? sound.getAsJsonObject().get("name") : sound).getAsString());
 					out.append(' ').append(file).append(shipped(file, "assets/*/sounds/", ".ogg"));
